@@ -1,0 +1,80 @@
+package com.cisco.custom.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Duration" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Extension" type="{urn:cisco:b2b:bod:services:1.0}Extension" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "duration",
+        "extension"
+})
+@XmlRootElement(name = "LeadTime")
+public class LeadTime {
+
+    @XmlElement(name = "Duration")
+    protected String duration;
+    @XmlElement(name = "Extension")
+    protected Extension extension;
+
+    /**
+     * Gets the value of the duration property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDuration(String value) {
+        this.duration = value;
+    }
+
+    /**
+     * Gets the value of the extension property.
+     *
+     * @return possible object is
+     * {@link Extension }
+     */
+    public Extension getExtension() {
+        return extension;
+    }
+
+    /**
+     * Sets the value of the extension property.
+     *
+     * @param value allowed object is
+     *              {@link Extension }
+     */
+    public void setExtension(Extension value) {
+        this.extension = value;
+    }
+
+}
