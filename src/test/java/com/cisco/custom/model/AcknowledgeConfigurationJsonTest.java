@@ -24,6 +24,7 @@ public class AcknowledgeConfigurationJsonTest {
         numbered.setXaasAttributes(xaas);
         ConfigurationLine lettered = factory.createConfigurationLine();
         lettered.setLineNumber("1.a");
+        lettered.setParentID("01");
         response.getConfigurationLine().add(numbered);
         response.getConfigurationLine().add(lettered);
 
@@ -39,6 +40,7 @@ public class AcknowledgeConfigurationJsonTest {
         JsonNode letteredNumber = json.get("configurationLine").get(1).get("lineNumber");
         assertTrue(letteredNumber.isTextual());
         assertEquals("1.a", letteredNumber.textValue());
+        assertEquals("01", json.get("configurationLine").get(1).get("parentID").textValue());
     }
 
 }

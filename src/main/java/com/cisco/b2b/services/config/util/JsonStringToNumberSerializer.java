@@ -9,7 +9,8 @@ import java.math.BigDecimal;
 
 /**
  * Writes a numeric string (a line number, a term) as a JSON number with the
- * same digits; a value that is not a number is written as a JSON string.
+ * same digits; a value that is not a number, or that a JSON number would not
+ * keep as written (such as "007"), is written as a JSON string.
  */
 public class JsonStringToNumberSerializer extends JsonSerializer<String> {
 
@@ -22,7 +23,11 @@ public class JsonStringToNumberSerializer extends JsonSerializer<String> {
             generator.writeString(value);
             return;
         }
-        generator.writeNumber(number);
+        if (number.toString().equals(value)) {
+            generator.writeNumber(number);
+        } else {
+            generator.writeString(value);
+        }
     }
 
 }
