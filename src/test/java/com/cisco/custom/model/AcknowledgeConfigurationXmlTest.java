@@ -37,8 +37,8 @@ public class AcknowledgeConfigurationXmlTest {
                 .getDocumentElement();
         assertEquals("urn:cisco:b2b:bod:services:1.0", root.getNamespaceURI());
         assertEquals("AcknowledgeConfiguration", root.getLocalName());
-        assertEquals("BODID", ((Element) root.getFirstChild()).getLocalName());
-        assertEquals("ResponseStatus", ((Element) root.getFirstChild().getNextSibling()).getLocalName());
+        assertEquals("BODID", root.getFirstChild().getLocalName());
+        assertEquals("ResponseStatus", root.getFirstChild().getNextSibling().getLocalName());
 
         AcknowledgeConfiguration read = (AcknowledgeConfiguration) context.createUnmarshaller()
                 .unmarshal(new StringReader(xml.toString()));
