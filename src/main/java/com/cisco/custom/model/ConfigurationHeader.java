@@ -38,7 +38,7 @@ public class ConfigurationHeader {
 	@XmlElement(name = "PriceList")
 	@AssertValid
 	protected PriceList priceList;
-	@MatchPattern(pattern = "^[0-9]\\d*$", errorCode = "WSOVAL020", message = "The BillToID should be positive number.")
+	@MatchPattern(pattern = "^0*[1-9]\\d*$", errorCode = "WSOVAL020", message = "The BillToID should be positive number.")
 	@XmlElement(name = "BillToID")
 	protected String billToID;
 	@XmlElement(name = "ServiceToCountry")

@@ -38,7 +38,7 @@ import net.sf.oval.constraint.MatchPattern;
 @XmlRootElement(name = "PriceList")
 public class PriceList {
 
-    @MatchPattern(pattern = "^[0-9]\\d*$", errorCode = "WSOVAL019", message = "The PriceListId should be positive number.")
+    @MatchPattern(pattern = "^0*[1-9]\\d*$", errorCode = "WSOVAL019", message = "The PriceListId should be positive number.")
     @XmlElement(name = "PriceListId")
     protected String priceListId;
     @XmlElement(name = "PriceShortName")

@@ -71,6 +71,21 @@ public class ProcessConfigurationValidationTest {
     }
 
     @Test
+    public void zeroIdsAreNotPositiveButPositiveIdsWithLeadingZerosAre() {
+        ConfigurationHeader header = request.getConfigurationHeader();
+        header.getPriceList().setPriceListId("0");
+        header.setBillToID("00");
+
+        List<String> codes = errorCodes();
+        Collections.sort(codes);
+        assertEquals(Arrays.asList("WSOVAL019", "WSOVAL020"), codes);
+
+        header.getPriceList().setPriceListId("0109");
+        header.setBillToID("007");
+        assertTrue(errorCodes().isEmpty());
+    }
+
+    @Test
     public void selectionCodeIsCheckedInTheMemberOfCheckProfile() {
         request.getConfigurationLine().get(0).setSelectionCode("ROBOT");
         validator.enableProfile("MemberOfCheck");
